@@ -1,0 +1,57 @@
+package net.mcreator.enchantmentlevelx.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.enchantmentlevelx.EnchantmentLevelXModElements;
+import net.mcreator.enchantmentlevelx.itemgroup.EnchantmentsLevelXItemGroup;
+import net.mcreator.enchantmentlevelx.procedures.Nuke1OnBlockRightClickedProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnchantmentLevelXModElements.ModElement.Tag
+public class Nuke1Block extends EnchantmentLevelXModElements.ModElement {
+	@ObjectHolder("enchantment_level_x:nuke_1")
+	public static final Block block = null;
+	public Nuke1Block(EnchantmentLevelXModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EnchantmentsLevelXItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f));
+			setRegistryName("nuke_1");
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			// The procedure arms the nuke when the player holds flint and steel or a fire charge.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			Nuke1OnBlockRightClickedProcedure.executeProcedure($_dependencies);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

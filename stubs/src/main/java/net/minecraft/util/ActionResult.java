@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an outcome with a value.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+
+	public static <T> ActionResult<T> func_226249_b_(T r) {
+		return new ActionResult<>(ActionResultType.CONSUME, r);
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T r) {
+		return new ActionResult<>(ActionResultType.PASS, r);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a ray that hit an entity.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class EntityRayTraceResult extends RayTraceResult {
+	private final Entity entity;
+
+	public EntityRayTraceResult(Entity entity) {
+		this(entity, entity.func_213303_ch());
+	}
+
+	public EntityRayTraceResult(Entity entity, Vector3d hitVec) {
+		super(hitVec);
+		this.entity = entity;
+	}
+
+	public Entity func_216348_a() {
+		return entity;
+	}
+
+	public Type func_216346_c() {
+		return Type.ENTITY;
+	}
+}

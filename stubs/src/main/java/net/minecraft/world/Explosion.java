@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an explosion as asked for (recorded by the world, nothing is destroyed).
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+public class Explosion {
+	public final World world;
+	public final Entity exploder;
+	public final double x, y, z;
+	public final float size;
+	public final Mode mode;
+
+	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
+		this.world = world;
+		this.exploder = exploder;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.mode = mode;
+	}
+
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}
