@@ -15,6 +15,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -38,6 +41,11 @@ public class RadioactiveCarpetBlock extends EnchantmentLevelXModElements.ModElem
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151593_r).func_200947_a(SoundType.field_185854_g).func_200943_b(0.1f)
 					.func_200942_a().func_226896_b_());
 			setRegistryName("radioactive_carpet");
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			return Block.func_208617_a(0, 0, 0, 16, 1, 16);
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class ExplodeItem extends EnchantmentLevelXModElements.ModElement {
 			if (!this.field_70170_p.field_72995_K) {
 				Vector3d at = result.func_216347_e();
 				this.field_70170_p.func_217385_a(this, at.field_72450_a, at.field_72448_b, at.field_72449_c, 2, Explosion.Mode.BREAK);
-				//x
+				this.func_70106_y();
 			}
 		}
 	}

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.UUID;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
@@ -39,9 +40,13 @@ class SetPasswordGuiTest {
 	ServerPlayerEntity server;
 	ClientPlayerEntity client;
 
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
 	/** A server player and its client twin, each holding its own bag; right-clicks it in the air. */
 	SetPasswordGuiWindow open(Item bag) {
-		Launcher.load();
 		MinecraftServer ms = new MinecraftServer();
 		ServerWorld w = ms.func_241755_D_();
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "p");

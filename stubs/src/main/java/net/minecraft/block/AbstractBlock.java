@@ -14,6 +14,9 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -32,6 +35,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** An entity inside the block. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** The block's shape: a full cube unless overridden. */
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return Block.func_208617_a(0, 0, 0, 16, 16, 16);
 	}
 
 	/** The drops from the block's loot table: none in the stand-in, which has no loot tables. */

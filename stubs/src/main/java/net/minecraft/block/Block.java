@@ -10,6 +10,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -56,6 +57,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidState) {
 		return false;
+	}
+
+	/** A box shape from pixel coordinates (0..16). */
+	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
 	/** Puts each stack of the block's drops as an item entity at the position (server worlds only). */

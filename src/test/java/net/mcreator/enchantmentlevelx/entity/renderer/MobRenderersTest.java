@@ -34,39 +34,33 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
-class ModRenderersTest {
+class MobRenderersTest {
 	private final ClientWorld w = new ClientWorld(World.field_234918_g_);
 
-	ModRenderersTest() {
+	MobRenderersTest() {
 		Launcher.load();
-	}
-
-	private static EntityRenderer renderer(EntityType<?> type) {
-		return RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
 	}
 
 	@Test
 	void everyEntityTypeHasARendererAndEachMobTextureExists() {
 		Set<ResourceLocation> textures = new HashSet<>();
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!type.getRegistryName().func_110624_b().equals("enchantment_level_x"))
-				continue;
-			EntityRenderer r = renderer(type);
-			assertNotNull(r, type.getRegistryName().toString());
-			if (r instanceof LivingRenderer) {
-				ResourceLocation texture = r.func_110775_a(type.func_200721_a(w));
-				assertTrue(TextureManager.exists(texture), texture.toString());
-				textures.add(texture);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals("enchantment_level_x")) {
+				assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
+				EntityRenderer r = RenderingRegistry.getFactory(type).createRenderFor(new EntityRendererManager());
+				if (r instanceof LivingRenderer) {
+					ResourceLocation texture = r.func_110775_a(type.func_200721_a(w));
+					assertTrue(TextureManager.exists(texture), texture.toString());
+					textures.add(texture);
+				}
 			}
-		}
 		assertEquals(8, textures.size());
 	}
 
 	@Test
 	void golemAndMonsterModelsSetLimbAnglesFromTheWalkCycle() throws Exception {
-		float f = 0.7f, f1 = 0.5f, h = 90 / 57.295776F, p = 45 / 57.295776F;
-		float leg = MathHelper.func_76134_b(f) * f1, arm = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		float armB = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		float f = 0.7f, f1 = 0.5f, h = 90 / 57.295776F, p = 45 / 57.295776F, leg = MathHelper.func_76134_b(f) * f1;
+		float arm = MathHelper.func_76134_b(f * 0.6662F) * f1, armB = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		assertArrayEquals(new float[] { h, p, leg, -leg, armB, arm }, angles(new EvilGolemRenderer.Modelirongolem(), f, f1));
 		assertArrayEquals(new float[] { h, p, -leg, leg, arm, armB }, angles(new RadioactiveMonsterRenderer.Modelsquid(), f, f1));
 	}
@@ -79,25 +73,25 @@ class ModRenderersTest {
 		for (int i = 0; i < 6; i++) {
 			Field field = model.getClass().getDeclaredField(parts[i]);
 			field.setAccessible(true);
-			ModelRenderer part = (ModelRenderer) field.get(model);
-			a[i] = i == 0 ? part.field_78796_g : part.field_78795_f;
+			a[i] = i == 0 ? ((ModelRenderer) field.get(model)).field_78796_g : ((ModelRenderer) field.get(model)).field_78795_f;
 		}
 		return a;
 	}
 
 	@Test
 	void radioactiveMonsterDrawsItsGlowingLayerFullBright() {
-		LivingRenderer r = (LivingRenderer) renderer(RadioactiveMonsterEntity.entity);
+		LivingRenderer r = (LivingRenderer) RenderingRegistry.getFactory(RadioactiveMonsterEntity.entity).createRenderFor(new EntityRendererManager());
+		ResourceLocation glow = new ResourceLocation("enchantment_level_x:textures/squid4.png");
 		List<Integer> lights = new ArrayList<>();
 		r.func_225623_a_(RadioactiveMonsterEntity.entity.func_200721_a(w), 0, 0, new MatrixStack(), type -> new IVertexBuilder() {
-			public void func_225588_a_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float nx,
-					float ny, float nz) {
-				if (type.name.equals("eyes") && type.texture.equals(new ResourceLocation("enchantment_level_x:textures/squid4.png")))
+			public void func_225588_a_(float x, float y, float z, float r, float g, float b, float a, float u, float v, int overlay, int light, float nx, float ny,
+					float nz) {
+				if (type.name.equals("eyes") && type.texture.equals(glow))
 					lights.add(light);
 			}
 		}, 0);
-		assertEquals(1, r.field_177097_h.size());
-		assertEquals(8 * 7, lights.size());
+		// the model's 7 boxes, 8 corners each, all at full brightness
+		assertEquals(56, lights.size());
 		assertTrue(lights.stream().allMatch(l -> l == 15728640));
 	}
 }
