@@ -43,10 +43,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public EntityRendererManager func_175598_ae() {
-		return renderManager;
-	}
-
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;
 	}

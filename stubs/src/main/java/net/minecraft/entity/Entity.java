@@ -113,10 +113,6 @@ public abstract class Entity {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public int func_223314_ad() {
-		return fire;
-	}
-
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
@@ -206,18 +202,6 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	public boolean func_184220_m(Entity vehicle) {
-		ridingEntity = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null)
-			ridingEntity.passengers.remove(this);
-		ridingEntity = null;
 	}
 
 	public boolean func_184218_aH() {

@@ -16,10 +16,6 @@ public class SwordItem extends TieredItem {
 		attack(this.attackDamage, attackSpeed);
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;

@@ -16,10 +16,6 @@ public class ToolItem extends TieredItem {
 		attack(this.attackDamage, attackSpeed);
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return getToolTypes(stack).contains(state.func_177230_c().getHarvestTool(state)) ? func_200891_e().func_200928_b() : 1;
 	}

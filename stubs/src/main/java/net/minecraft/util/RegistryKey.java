@@ -23,10 +23,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<net.minecraft.util.registry.Registry<T>>) KEYS.computeIfAbsent("root / " + location, k -> new RegistryKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";
 	}

@@ -9,7 +9,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -96,16 +95,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return !(field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i) && super.func_70097_a(source, amount);
-	}
-
-	/** Hits the entity with the main-hand item: attack damage plus the item's, then the item's hit. */
-	public void func_71059_n(Entity target) {
-		ItemStack stack = func_184614_ca();
-		double damage = func_233637_b_(Attributes.field_233823_f_);
-		for (AttributeModifier m : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
-			damage += m.func_111164_d();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity living)
-			stack.func_77961_a(living, this);
 	}
 
 	/** Right-clicks the entity with the hand's item. */

@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks;
-	}
-
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;

@@ -61,10 +61,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 	public void func_231164_f_() {
 	}
 
-	public IGuiEventListener func_241217_q_() {
-		return listener;
-	}
-
 	public void func_231035_a_(IGuiEventListener listener) {
 		this.listener = listener;
 	}

@@ -22,11 +22,6 @@ public class TextFieldWidget extends Widget {
 		return text;
 	}
 
-	public void func_146180_a(String s) {
-		text = s.length() > maxLength ? s.substring(0, maxLength) : s;
-		func_146202_e();
-	}
-
 	/** Inserts the allowed characters of s at the cursor, as many as the max length leaves room for. */
 	public void func_146191_b(String s) {
 		StringBuilder b = new StringBuilder();
@@ -44,10 +39,6 @@ public class TextFieldWidget extends Widget {
 		int from = Math.min(cursor, end);
 		text = text.substring(0, from) + text.substring(Math.max(cursor, end));
 		func_146190_e(from);
-	}
-
-	public int func_146198_h() {
-		return cursor;
 	}
 
 	public void func_146190_e(int pos) {

@@ -16,14 +16,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	/** The base value; throws when the type lacks the attribute. */
-	public double func_233804_a_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.client.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -23,10 +22,5 @@ public class RenderingRegistry {
 
 	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
 		return FACTORIES;
-	}
-
-	/** Builds every registered renderer into the manager. */
-	public static void loadEntityRenderers(EntityRendererManager manager) {
-		FACTORIES.forEach((t, f) -> manager.field_78729_o.put(t, f.createRenderFor(manager)));
 	}
 }
