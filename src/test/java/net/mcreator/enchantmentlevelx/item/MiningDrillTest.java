@@ -21,11 +21,14 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.enchantmentlevelx.EnchantmentLevelXMod;
+import net.mcreator.enchantmentlevelx.block.BadCobbleStoneBlock;
+import net.mcreator.enchantmentlevelx.block.BadStoneBlock;
 import net.mcreator.enchantmentlevelx.procedures.MiningdrillProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -83,8 +86,12 @@ class MiningDrillTest {
 	@Test
 	void breakingStoneMinesTheListedMaterialsAroundIt() {
 		mixedCube();
+		w.func_180501_a(BlockPos.field_177992_a, BadStoneBlock.block.func_176223_P(), 3);
 		p.field_71134_c.func_180237_b(BlockPos.field_177992_a);
 		assertEquals(2, solid(1));
+		// the centre drops once: the drill's procedure drops and removes it, so the player's own removal changes nothing
+		assertEquals(List.of(new ItemStack(BadCobbleStoneBlock.block).toString()),
+				w.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().toString()).toList());
 		assertEquals(Blocks.field_150357_h, w.func_180495_p(cube(1).get(20)).func_177230_c());
 		assertEquals(Blocks.field_150346_d, w.func_180495_p(cube(1).get(22)).func_177230_c());
 		// one point from the pickaxe's own wear, one per block mined (7 with the centre)

@@ -66,7 +66,10 @@ public abstract class World implements IWorld {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
+	/** Sets the block; false when the position already held that state, so nothing changed. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (func_180495_p(pos) == state)
+			return false;
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else

@@ -71,7 +71,7 @@ public class PlayerInteractionManager {
 
 	/**
 	 * Breaks the block as the player (not an unbreakable one in survival): in creative it just goes; otherwise the main-hand item is told (onBlockDestroyed),
-	 * the block goes, and it drops when the item can harvest it.
+	 * the block goes, and it drops when that removal changed it and the item can harvest it.
 	 */
 	public boolean func_180237_b(BlockPos pos) {
 		World world = field_73090_b.field_70170_p;
@@ -83,8 +83,7 @@ public class PlayerInteractionManager {
 			boolean canHarvest = !state.func_235783_q_() || stack.func_77973_b().getHarvestLevel(stack, state.func_177230_c().getHarvestTool(state), field_73090_b, state) >= state
 					.func_177230_c().getHarvestLevel(state);
 			stack.func_179548_a(world, state, pos, field_73090_b);
-			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-			if (canHarvest)
+			if (world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3) && canHarvest)
 				Block.func_220075_c(state, world, pos);
 		} else
 			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
