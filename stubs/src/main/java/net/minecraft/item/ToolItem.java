@@ -8,12 +8,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		attack(this.attackDamage, attackSpeed);
+		attack(attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
