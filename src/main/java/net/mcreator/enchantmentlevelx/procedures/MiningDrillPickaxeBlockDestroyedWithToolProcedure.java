@@ -153,8 +153,8 @@ public class MiningDrillPickaxeBlockDestroyedWithToolProcedure extends Enchantme
 										_ist.func_196085_b(0);
 									}
 								}
-								// Damage back at 0 means the tool just broke
-								if (itemstack.func_77952_i() == 0) {
+								// An emptied stack means the tool just broke
+								if (itemstack.func_190926_b()) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS

@@ -56,17 +56,17 @@ public class MiningdrillProcedure extends EnchantmentLevelXModElements.ModElemen
 		world.func_180501_a(new BlockPos((int) x, (int) ((y + 1)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) ((z - 1))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) ((z + 1))), Blocks.field_150350_a.func_176223_P(), 3);
-		// Distance 1 diagonals. In the x-y plane only (-1,-1) and (+1,+1) are written, and
-		// likewise in y-z. In x-z all four corners are written. So (x+1, y-1, z) and (x-1, y+1, z)
-		// are never written, and the shape is not a full cube.
+		// Distance 1 diagonals: all four corners in each of the x-y, y-z and x-z planes. Corners
+		// off those planes, such as (x+1, y+1, z+1), are never written, so the shape is not a
+		// full cube.
 		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) ((y - 1)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) ((y + 1)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) ((y - 1)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) ((y + 1)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) ((y - 1)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) ((y + 1)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) ((y - 1)), (int) ((z - 1))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) ((y + 1)), (int) ((z + 1))), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) ((y - 1)), (int) ((z - 1))), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) ((y + 1)), (int) ((z + 1))), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) ((y - 1)), (int) ((z + 1))), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) ((y + 1)), (int) ((z - 1))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) y, (int) ((z - 1))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) y, (int) ((z + 1))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) y, (int) ((z - 1))), Blocks.field_150350_a.func_176223_P(), 3);
@@ -85,12 +85,12 @@ public class MiningdrillProcedure extends EnchantmentLevelXModElements.ModElemen
 		// z+2), are left untouched.
 		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) ((y - 2)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) ((y + 2)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) ((y - 2)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) ((y + 2)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) ((y - 2)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) ((y + 2)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) ((y - 2)), (int) ((z - 2))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) ((y + 2)), (int) ((z + 2))), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) ((y - 2)), (int) ((z - 2))), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) ((y + 2)), (int) ((z + 2))), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) ((y - 2)), (int) ((z + 2))), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) ((y + 2)), (int) ((z - 2))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) y, (int) ((z - 2))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) y, (int) ((z + 2))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) y, (int) ((z - 2))), Blocks.field_150350_a.func_176223_P(), 3);
@@ -106,16 +106,15 @@ public class MiningdrillProcedure extends EnchantmentLevelXModElements.ModElemen
 		world.func_180501_a(new BlockPos((int) x, (int) ((y + 3)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) ((z - 3))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) ((z + 3))), Blocks.field_150350_a.func_176223_P(), 3);
-		// Distance 3 diagonals again cover only the same-sign pairs in x-y and y-z, and all four
-		// corners in x-z.
+		// Distance 3 diagonals again cover all four corners in each plane.
 		world.func_180501_a(new BlockPos((int) ((x - 3)), (int) ((y - 3)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x + 3)), (int) ((y + 3)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 3)), (int) ((y - 3)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 3)), (int) ((y + 3)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 3)), (int) ((y - 3)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 3)), (int) ((y + 3)), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) ((y - 3)), (int) ((z - 3))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) ((y + 3)), (int) ((z + 3))), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) ((y - 3)), (int) ((z - 3))), Blocks.field_150350_a.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) ((y + 3)), (int) ((z + 3))), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) ((y - 3)), (int) ((z + 3))), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) ((y + 3)), (int) ((z - 3))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x - 3)), (int) y, (int) ((z - 3))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x + 3)), (int) y, (int) ((z + 3))), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) ((x - 3)), (int) y, (int) ((z - 3))), Blocks.field_150350_a.func_176223_P(), 3);

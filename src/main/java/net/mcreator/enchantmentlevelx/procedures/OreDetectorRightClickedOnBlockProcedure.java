@@ -188,9 +188,9 @@ public class OreDetectorRightClickedOnBlockProcedure extends EnchantmentLevelXMo
 							_ist.func_196085_b(0);
 						}
 					}
-					// Damage is read after the wear step. A shrink above leaves it at 0, so this
+					// The stack is read after the wear step. Only a shrink above empties it, so this
 					// branch follows it.
-					if (itemstack.func_77952_i() <= 0) {
+					if (itemstack.func_190926_b()) {
 						// When the world is a World and the check is false, the sound plays at the
 						// clicked block with no player excluded. Otherwise the client call plays
 						// it locally at x, y, z.

@@ -120,6 +120,13 @@ class MiningDrillTest {
 		assertEquals("entity.item.break", w.sounds.get(0).sound().func_187503_a().func_110623_a());
 		// broke on the first block mined; the player's break took the centre
 		assertEquals(25, solid(1));
+		// an undamaged drill whose wear is skipped has not broken
+		setUp(1);
+		drill.func_196082_o().func_74757_a("Unbreakable", true);
+		p.field_71134_c.func_180237_b(BlockPos.field_177992_a);
+		assertEquals(0, solid(1));
+		assertTrue(w.sounds.isEmpty() && !drill.func_196082_o().func_74767_n("stopMining"));
+		assertEquals(1, p.func_184614_ca().func_190916_E());
 	}
 
 	@Test
@@ -142,8 +149,8 @@ class MiningDrillTest {
 		Set<BlockPos> cleared = new HashSet<>();
 		for (int d = 1; d <= 3; d++)
 			for (int s : new int[] {-d, d})
-				cleared.addAll(List.of(new BlockPos(s, 0, 0), new BlockPos(0, s, 0), new BlockPos(0, 0, s), new BlockPos(s, s, 0), new BlockPos(0, s, s),
-						new BlockPos(s, 0, -d), new BlockPos(s, 0, d)));
+				cleared.addAll(List.of(new BlockPos(s, 0, 0), new BlockPos(0, s, 0), new BlockPos(0, 0, s), new BlockPos(s, s, 0), new BlockPos(s, -s, 0),
+						new BlockPos(0, s, s), new BlockPos(0, s, -s), new BlockPos(s, 0, -d), new BlockPos(s, 0, d)));
 		for (BlockPos q : cube(3))
 			assertEquals(cleared.contains(q), w.func_175623_d(q), q.toString());
 	}

@@ -106,6 +106,12 @@ class OreDetectorTest {
 		creative.func_71033_a(GameType.CREATIVE);
 		click(creative, 10);
 		assertEquals(0, creative.func_184614_ca().func_77952_i());
+		// an undamaged detector whose wear is skipped has not broken
+		ServerPlayerEntity unbreakable = holder("Iron", 0);
+		unbreakable.func_184614_ca().func_196082_o().func_74757_a("Unbreakable", true);
+		click(unbreakable, 10);
+		assertTrue(w.sounds.isEmpty());
+		assertEquals(1, unbreakable.func_184614_ca().func_190916_E());
 		ServerPlayerEntity breaking = holder("Iron", 99);
 		click(breaking, 10);
 		assertEquals("minecraft:entity.item.break", w.sounds.get(0).sound().func_187503_a().toString());

@@ -72,7 +72,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return !func_190926_b() && func_77973_b().func_77645_m();
+		return !func_190926_b() && func_77973_b().func_77645_m() && (tag == null || !tag.func_74767_n("Unbreakable"));
 	}
 
 	/** Adds damage; true when the stack is used up by it. */
