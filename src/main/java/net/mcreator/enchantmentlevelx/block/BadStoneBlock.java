@@ -59,7 +59,7 @@ public class BadStoneBlock extends EnchantmentLevelXModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BadCobbleStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BadCobbleStoneBlock.block, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CloudBlockBlock extends EnchantmentLevelXModElements.ModElement {
 				return dropsOriginal;
 			// A count of 0 makes this stack empty, so with no loot-table drops the block drops
 			// nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

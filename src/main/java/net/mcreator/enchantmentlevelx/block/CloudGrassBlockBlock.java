@@ -49,7 +49,7 @@ public class CloudGrassBlockBlock extends EnchantmentLevelXModElements.ModElemen
 				return dropsOriginal;
 			// The fallback drops one CloudDirtBlockBlock.block rather than this block. It relies
 			// on that class's holder being filled.
-			return Collections.singletonList(new ItemStack(CloudDirtBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CloudDirtBlockBlock.block, 1));
 		}
 	}
 }

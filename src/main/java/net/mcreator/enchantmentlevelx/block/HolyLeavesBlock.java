@@ -49,7 +49,7 @@ public class HolyLeavesBlock extends EnchantmentLevelXModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A count of 0 yields an empty stack, so this fallback drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

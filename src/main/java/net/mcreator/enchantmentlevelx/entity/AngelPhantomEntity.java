@@ -158,13 +158,13 @@ public class AngelPhantomEntity extends EnchantmentLevelXModElements.ModElement 
 					Random random = func_70681_au();
 					// Each axis gets an offset in [-16, 16) around the current position, y
 					// included; nextFloat 0.75 gives (1.5 - 1) * 16 = +8.
-					double dir_x = func_226277_ct_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = func_226278_cu_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = func_226281_cx_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = func_226277_ct_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = func_226278_cu_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = func_226281_cx_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, (double) 1, 40, 40));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 40, 40));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new FollowParentGoal(this, 1.7D));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
@@ -181,17 +181,17 @@ public class AngelPhantomEntity extends EnchantmentLevelXModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One MagicNuggetItem drops every time, on top of whatever super drops, whatever the
 			// looting value.
-			this.func_199701_a_(new ItemStack(MagicNuggetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MagicNuggetItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -252,11 +252,11 @@ public class AngelPhantomEntity extends EnchantmentLevelXModElements.ModElement 
 						// any other accepted item heals by 4.
 						if (item.func_219971_r() && (this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if ((this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -302,7 +302,7 @@ public class AngelPhantomEntity extends EnchantmentLevelXModElements.ModElement 
 			if (stack == null)
 				return false;
 			// Only the HolyMeatItem item is accepted; a null stack returns false.
-			if (new ItemStack(HolyMeatItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(HolyMeatItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -54,12 +54,12 @@ public class AcaciaWoodArmorItem extends EnchantmentLevelXModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is the repair material for all four pieces.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196621_O, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196621_O, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class FastPickaxeItem extends EnchantmentLevelXModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MagicBlockBlock.block is read each time this runs, so it must already be
 				// registered. A new single-item stack is made on every call.
-				return Ingredient.func_193369_a(new ItemStack(MagicBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagicBlockBlock.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(EnchantmentsLevelXItemGroup.tab).func_234689_a_()) {
 			// Returns true for every stack, on the client side only.

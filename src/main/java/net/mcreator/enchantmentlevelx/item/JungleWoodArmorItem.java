@@ -53,12 +53,12 @@ public class JungleWoodArmorItem extends EnchantmentLevelXModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry on each call and then
 				// cast. The name must be registered there.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A fresh single-item stack of this block is wrapped on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

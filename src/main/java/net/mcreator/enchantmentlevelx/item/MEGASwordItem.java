@@ -49,7 +49,7 @@ public class MEGASwordItem extends EnchantmentLevelXModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MEGABlockBlock.block is read at call time, so it must already be registered. A
 				// new single-item stack is made on every call.
-				return Ingredient.func_193369_a(new ItemStack(MEGABlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MEGABlockBlock.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(EnchantmentsLevelXItemGroup.tab).func_234689_a_()) {
 			// Returns true for every stack, on the client side only.

@@ -52,13 +52,13 @@ public class NetheriteHeavyArmorItem extends EnchantmentLevelXModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either stack matches. MagicIngotItem.block is read on each call and is null
 				// until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)), new ItemStack(MagicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1), new ItemStack(MagicIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

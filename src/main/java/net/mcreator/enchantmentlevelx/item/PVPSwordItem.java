@@ -52,7 +52,7 @@ public class PVPSwordItem extends EnchantmentLevelXModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(EnchantmentsLevelXItemGroup.tab)) {
 			@Override

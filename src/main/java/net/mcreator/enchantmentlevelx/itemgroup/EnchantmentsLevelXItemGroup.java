@@ -21,7 +21,7 @@ public class EnchantmentsLevelXItemGroup extends EnchantmentLevelXModElements.Mo
 		tab = new ItemGroup("tabenchantments_level_x") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MEGASwordItem.block, (int) (1));
+				return new ItemStack(MEGASwordItem.block, 1);
 			}
 		};
 	}

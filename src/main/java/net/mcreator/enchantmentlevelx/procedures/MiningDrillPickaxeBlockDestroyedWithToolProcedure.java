@@ -20,7 +20,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -69,9 +68,9 @@ public class MiningDrillPickaxeBlockDestroyedWithToolProcedure extends Enchantme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double posX = (double) 0;
-		double posY = (double) 0;
-		double posZ = (double) 0;
+		double posX = 0;
+		double posY = 0;
+		double posZ = 0;
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Integer coordinates are widened. Any other boxed type is unboxed as Double, so a Long or
 		// Float here throws ClassCastException.
@@ -97,15 +96,15 @@ public class MiningDrillPickaxeBlockDestroyedWithToolProcedure extends Enchantme
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			}
 			// Walk the 3x3x3 cube centred on the broken block
-			posX = (double) (x - 1);
-			posY = (double) (y - 1);
-			posZ = (double) (z - 1);
+			posX = x - 1;
+			posY = y - 1;
+			posZ = z - 1;
 			// The outer loop steps posY, the middle loop steps posX and the inner loop steps posZ.
 			// The index counters only count to three; the pos variables carry the coordinates. For
 			// x = 10, posX takes 9, 10, 11.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index0 = 0; index0 < 3; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// Each cell repeats the gate's Material and block test and also checks the
 						// "stopMining" tag. While that tag is true on this stack, every cell is
 						// skipped, in this call and in any later call on the same stack.
@@ -148,7 +147,7 @@ public class MiningDrillPickaxeBlockDestroyedWithToolProcedure extends Enchantme
 									// Called with 1, a fresh Random and a null third argument.
 									// When it returns true, the stack shrinks by one and
 									// func_196085_b sets the value back to 0.
-									if (_ist.func_96631_a((int) 1, new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
@@ -157,14 +156,14 @@ public class MiningDrillPickaxeBlockDestroyedWithToolProcedure extends Enchantme
 								if (itemstack.func_190926_b()) {
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9);
+												SoundCategory.NEUTRAL, 1, (float) 0.9);
 									} else {
 										((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("entity.item.break")),
-												SoundCategory.NEUTRAL, (float) 1, (float) 0.9, false);
+												SoundCategory.NEUTRAL, 1, (float) 0.9, false);
 									}
 									// The predicate matches by item only, so any inventory stack
 									// holding that item satisfies it, not just this one. The count
@@ -173,7 +172,7 @@ public class MiningDrillPickaxeBlockDestroyedWithToolProcedure extends Enchantme
 										ItemStack _stktoremove = itemstack;
 										((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
 											return _stktoremove.func_77973_b() == p.func_77973_b();
-										}, (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+										}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									{
 										// Setting the tag makes every later cell in this walk fail
@@ -184,18 +183,18 @@ public class MiningDrillPickaxeBlockDestroyedWithToolProcedure extends Enchantme
 								}
 							}
 						}
-						posZ = (double) ((posZ) + 1);
+						posZ = posZ + 1;
 					}
 					// After three z steps, posZ returns to z - 1 before posX advances. For z = 5
 					// it runs 4, 5, 6, then back to 4.
-					posZ = (double) (z - 1);
-					posX = (double) ((posX) + 1);
+					posZ = z - 1;
+					posX = posX + 1;
 				}
 				// Both x and z are reset before the next layer, so every layer covers the same 3x3
 				// footprint.
-				posX = (double) (x - 1);
-				posZ = (double) (z - 1);
-				posY = (double) ((posY) + 1);
+				posX = x - 1;
+				posZ = z - 1;
+				posY = posY + 1;
 			}
 		}
 	}

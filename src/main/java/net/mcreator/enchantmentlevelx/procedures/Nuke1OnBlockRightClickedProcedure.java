@@ -18,7 +18,6 @@ import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -91,7 +90,7 @@ public class Nuke1OnBlockRightClickedProcedure extends EnchantmentLevelXModEleme
 		// stack, so count, damage and tags play no part. For an entity that is not a LivingEntity,
 		// the test runs on ItemStack.field_190927_a.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				Items.field_151033_d, (int) (1)).func_77973_b()) {
+				Items.field_151033_d, 1).func_77973_b()) {
 			// Sound step. For a World where func_201670_d() is false, the positional call with a
 			// null first argument is used at the block position; otherwise the coordinate overload
 			// with a trailing false is used. Both play "entity.tnt.primed" at volume 1.0 and pitch
@@ -100,11 +99,11 @@ public class Nuke1OnBlockRightClickedProcedure extends EnchantmentLevelXModEleme
 			// (int)(-2.5) = -2.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) (x + 0.5), (int) (y + 0.5), (int) (z + 0.5)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.5);
 			} else {
 				((World) world).func_184134_a(x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.5, false);
 			}
 			// Only a ServerWorld gets the entity. On other worlds the sound, the item step, the
@@ -134,7 +133,7 @@ public class Nuke1OnBlockRightClickedProcedure extends EnchantmentLevelXModEleme
 				// Random each call and null as the third argument. When it returns true, the stack
 				// shrinks by one and its damage is set back to 0. This branch does not require a
 				// PlayerEntity, so any living holder goes through it.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -704,16 +703,16 @@ public class Nuke1OnBlockRightClickedProcedure extends EnchantmentLevelXModEleme
 				}
 			}.start(world, 160);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				Items.field_151059_bz, (int) (1)).func_77973_b()) {
+				Items.field_151059_bz, 1).func_77973_b()) {
 			// Same sound step as the first item: "entity.tnt.primed" at volume 1.0 and pitch 1.5,
 			// and the position is truncated the same way.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) (x + 0.5), (int) (y + 0.5), (int) (z + 0.5)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.5);
 			} else {
 				((World) world).func_184134_a(x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.5, false);
 			}
 			// Same spawn as the first item. Only a ServerWorld gets the entity, centred on the
@@ -738,7 +737,7 @@ public class Nuke1OnBlockRightClickedProcedure extends EnchantmentLevelXModEleme
 				// The predicate matches on item identity, so any inventory stack of the same item
 				// qualifies, not only the held one. The count passed is 1.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The block is replaced exactly as in the first branch. The timer below centres on the

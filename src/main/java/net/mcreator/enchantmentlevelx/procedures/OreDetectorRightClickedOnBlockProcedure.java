@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameType;
@@ -157,7 +156,7 @@ public class OreDetectorRightClickedOnBlockProcedure extends EnchantmentLevelXMo
 					}
 					// One block down per pass. The 256 passes cover Y down to Y - 255, so a click
 					// at Y 64 checks 64 through -191.
-					Y = (double) (Y - 1);
+					Y = Y - 1;
 				}
 				// Runs once after the scan, whether or not anything was found.
 				if (entity instanceof LivingEntity)
@@ -183,7 +182,7 @@ public class OreDetectorRightClickedOnBlockProcedure extends EnchantmentLevelXMo
 						ItemStack _ist = itemstack;
 						// One point of wear. When func_96631_a returns true, the stack shrinks by
 						// one and its damage is set back to 0.
-						if (_ist.func_96631_a((int) 1, new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -196,18 +195,18 @@ public class OreDetectorRightClickedOnBlockProcedure extends EnchantmentLevelXMo
 						// it locally at x, y, z.
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 						// Removal matches by item, so one item of that type is taken from the
 						// inventory wherever it sits.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = itemstack;
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}

@@ -38,7 +38,7 @@ public class SetPassProcedure extends EnchantmentLevelXModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		HashMap guistate = (HashMap) dependencies.get("guistate");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(BundleItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(BundleItem.block, 1)).func_77973_b()) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74778_a("modidPassword", new Object() {
 						// If the password field is absent, an empty password is stored, and
