@@ -14,7 +14,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,14 +49,12 @@ public class SetPasswordGui extends EnchantmentLevelXModElements.ModElement {
 	}
 
 	public static class GuiContainerMod extends Container {
-		public World world;
 		public PlayerEntity entity;
 		public int x, y, z;
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
 			if (extraData != null) {
 				BlockPos pos = extraData.func_179259_c();
 				this.x = pos.func_177958_n();

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -23,8 +22,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class SetPasswordGuiWindow extends ContainerScreen<SetPasswordGui.GuiContainerMod> {
-	private World world;
-
 	private int x, y, z;
 
 	private PlayerEntity entity;
@@ -33,8 +30,6 @@ public class SetPasswordGuiWindow extends ContainerScreen<SetPasswordGui.GuiCont
 
 	public SetPasswordGuiWindow(SetPasswordGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
-		this.world = container.world;
-
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

@@ -34,9 +34,6 @@ public class BadlandsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only into air, but durability is spent either way.
 			if (world.func_175623_d(pos)) {
 				BadlandsDimension.portal.portalSpawn(world, pos);

@@ -29,9 +29,6 @@ public class HeavenDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is attempted only when this check on pos passes.
 		if (world.func_175623_d(pos)) {
 			HeavenDDimension.portal.portalSpawn(world, pos);

@@ -96,9 +96,6 @@ public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The ShootableItem helper searches first. If it gives back the empty sentinel,
 				// compared by identity, the main inventory list is scanned and the first matching
 				// slot wins.
@@ -192,11 +189,6 @@ public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// Once field_70254_i is set, the projectile is removed in that same tick, after the
 			// parent update.
 			if (this.field_70254_i) {

@@ -47,9 +47,6 @@ public class OreDetectorItem extends EnchantmentLevelXModElements.ModElement {
 				// returned unchanged, so the procedure cannot alter it.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = ar.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// The map is the only thing passed to the procedure. Renaming or dropping a
 					// key changes what it receives.
@@ -69,7 +66,6 @@ public class OreDetectorItem extends EnchantmentLevelXModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
 				// Block coordinates go into the map boxed as Integer.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
