@@ -60,14 +60,14 @@ public class SetPasswordGuiWindow extends ContainerScreen<SetPasswordGui.GuiCont
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. In a 480-wide window, (480 - 176) / 2 puts its left edge at 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen before the field ever sees it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -76,8 +76,8 @@ public class SetPasswordGuiWindow extends ContainerScreen<SetPasswordGui.GuiCont
 		// While the field has focus it takes every key, so typed letters never reach the
 		// container's own key handling.
 		if (password.func_230999_j_())
-			return this.password.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return this.password.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -102,8 +102,8 @@ public class NetheriteRod1Item extends EnchantmentLevelXModElements.ModElement {
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
-					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); ++i1) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
