@@ -120,9 +120,6 @@ public class AngelPhantomEntity extends EnchantmentLevelXModElements.ModElement 
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}
-	/**
-	 * The ring of four placement rules keeps the item on the player with a fresh Entity.
-	 */
 	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The packet is ignored; the client instance always uses the shared static type.

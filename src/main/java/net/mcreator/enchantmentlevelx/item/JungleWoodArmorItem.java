@@ -51,8 +51,8 @@ public class JungleWoodArmorItem extends EnchantmentLevelXModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is looked up by name in the Forge sound registry on each call and then
-				// cast. The name must be registered there.
+				// The sound is looked up by name in the Forge sound registry on each call. The name
+				// must be registered there.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
