@@ -8,14 +8,12 @@ import net.mcreator.enchantmentlevelx.EnchantmentLevelXModElements;
 import net.mcreator.enchantmentlevelx.entity.NukeEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -120,7 +118,7 @@ public class Nuke1OnBlockRightClickedProcedure extends EnchantmentLevelXModEleme
 				// constructed.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				// The entity is added in the same call, before the held item is touched, the block
 				// is replaced or the timer is armed.
 				world.func_217376_c(entityToSpawn);
@@ -726,7 +724,7 @@ public class Nuke1OnBlockRightClickedProcedure extends EnchantmentLevelXModEleme
 				// SpawnReason.MOB_SUMMONED, with null data and NBT.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				// The entity is added before the item is taken and before the block is replaced.
 				world.func_217376_c(entityToSpawn);
 			}

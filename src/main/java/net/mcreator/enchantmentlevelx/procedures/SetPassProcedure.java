@@ -62,7 +62,7 @@ public class SetPassProcedure extends EnchantmentLevelXModElements.ModElement {
 								new StringTextComponent(new StringBuilder().append("Bag password has been set to \"").append(
 										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_196082_o().func_74779_i("modidPassword"))
-										.append("").append("\"").toString()),
+										.append("\"").toString()),
 								(false));
 			// Runs for players whatever the world check, unlike the message above.
 			if (entity instanceof PlayerEntity)
