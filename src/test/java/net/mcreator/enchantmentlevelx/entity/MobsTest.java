@@ -104,7 +104,7 @@ class MobsTest {
 
 	@Test
 	void phantomChildIsOfItsTypeWithItsFiveAttributes() {
-		MobEntity c = (MobEntity) phantom().func_241840_a(w, phantom());
+		MobEntity c = phantom().func_241840_a(w, phantom());
 		assertEquals(List.of(AngelPhantomEntity.entity, SpawnReason.BREEDING), List.of(c.func_200600_R(), c.spawnReason));
 		assertEquals(List.of(0.3, 25.0, 0.0, 6.0, 0.3), List.of(c.func_233637_b_(Attributes.field_233821_d_), c.func_233637_b_(Attributes.field_233818_a_),
 				c.func_233637_b_(Attributes.field_233826_i_), c.func_233637_b_(Attributes.field_233823_f_), c.func_233637_b_(Attributes.field_233822_e_)));

@@ -6,7 +6,6 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
@@ -18,7 +17,6 @@ public class Minecraft {
 	public int width = 480, height = 270;
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 
 	public static Minecraft func_71410_x() {

@@ -91,7 +91,7 @@ public class Launcher {
 						scan(Files.readAllBytes(p), scan);
 				}
 			}
-			ModList.get().files.put(modId, new ModFileInfo(new ModFile(root, scan)));
+			ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
 			FMLJavaModLoadingContext.begin(modId);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			String modClass = scan.getAnnotations().stream()

@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -24,8 +23,8 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
+		// Work runs at once, so nothing is left waiting on this flag.
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

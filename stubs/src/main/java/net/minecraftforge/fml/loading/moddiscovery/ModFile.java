@@ -1,16 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36): a mod file (classes folder or jar) with its scan result.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.nio.file.Path;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path path;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path path, ModFileScanData scanResult) {
-		this.path = path;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
 	}
 
